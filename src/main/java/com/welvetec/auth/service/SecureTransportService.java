@@ -16,16 +16,14 @@ public class SecureTransportService {
      * @Description: 使用密钥secretKey加密报文内容
      */
     public static String encodeContent(String originStr, String secretkey) throws Exception{
-        String cryptoStr = AESUtil.encrypt(originStr, secretkey);
-        return cryptoStr;
+        return AESUtil.encrypt(originStr, secretkey);
     }
 
     /**
      * @Description: 使用密钥secretKey解密报文内容
      */
     public static String decodeContent(String encodeStr, String secretkey) throws Exception{
-        String originStr = AESUtil.decrypt(encodeStr, secretkey);
-        return originStr;
+        return AESUtil.decrypt(encodeStr, secretkey);
     }
 
     /**
